@@ -5,15 +5,15 @@ import java.util.Map;
 
 public class Example {
     public static void main(String[] args) {
-        Map<String, Object> p = new HashMap<>();
+        Map<String, Object> parameters = new HashMap<>();
         for (String arg : args) {
-            String[] kv = arg.split("=", 2);
-            p.put(kv[0], kv.length > 1 ? kv[1] : "");
+            String[] pair = arg.split("=", 2);
+            parameters.put(pair[0], pair.length > 1 ? pair[1] : "");
         }
-        System.out.println("limit=" + Toolbox.getInteger(p.get("limit"), 10));
-        System.out.println("size=" + Toolbox.getLong(p.get("size"), 0L));
-        System.out.println("verbose=" + Toolbox.getBoolean(p.get("verbose"), false));
-        System.out.println("name=" + Toolbox.getString(p.get("name"), "none"));
-        System.out.println("since=" + Toolbox.getDate(Toolbox.getLong(p.get("since"), null), null));
+        System.out.println("limit=" + Toolbox.getInteger(parameters.get("limit"), 10));
+        System.out.println("size=" + Toolbox.getLong(parameters.get("size"), 0L));
+        System.out.println("verbose=" + Toolbox.getBoolean(parameters.get("verbose"), false));
+        System.out.println("name=" + Toolbox.getString(parameters.get("name"), "none"));
+        System.out.println("since=" + Toolbox.getDate(Toolbox.getLong(parameters.get("since"), null), null));
     }
 }

@@ -32,10 +32,10 @@ public class ToolboxTest {
 
     @Test
     public void dates() {
-        Date d = new Date(5);
-        assertSame(d, Toolbox.getDate(d, null));
+        Date date = new Date(5);
+        assertSame(date, Toolbox.getDate(date, null));
         assertEquals(new Date(1000L), Toolbox.getDate(1000L, null));
-        assertSame(d, Toolbox.getDate("1000", d));
+        assertSame(date, Toolbox.getDate("1000", date));
     }
 
     @Test
